@@ -1,0 +1,94 @@
+package com.fendalio.icon.Screens;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.OrthographicCamera;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.math.Vector3;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.fendalio.icon.GameObjects.Sund;
+import com.fendalio.icon.MyGdxGame;
+import com.fendalio.icon.ball_file.File_me;
+import com.fendalio.icon.ui.Buttony;
+
+/**
+ * Win popup Stage with buttons to go back to the menu or advance to the next level.
+ */
+public class GameWin extends Stage {
+
+    private MyGdxGame game;
+    private OrthographicCamera camera;
+    private SpriteBatch batcher;
+    private BitmapFont font;
+    Buttony beck;
+    Buttony pop;
+    Buttony btn_back;
+    Buttony btnNext;
+    public GameWin(MyGdxGame g) {
+        this.game = g;
+
+        int F_Width = Gdx.graphics.getWidth();
+        int F_Height = Gdx.graphics.getHeight();
+        camera = new OrthographicCamera();
+        camera.setToOrtho(false, F_Width, F_Height);
+        batcher = new SpriteBatch();
+        font = new BitmapFont();
+        pop = new Buttony(0, 0, 600, 600, File_me.winpopup, File_me.winpopup, "");
+        // Centres the 600x600 popup on screen. On an 800x480 screen that puts its corner at (100,
+        // -60).
+        pop.bounds.setCenter(camera.position.x,camera.position.y);
+
+        // Back and next sit on the popup's bottom edge, 60 units apart and symmetric about its
+        // centre.
+        btn_back=new Buttony(pop.bounds.getX()+pop.bounds.getWidth()/2-130,pop.bounds.getY(),100,100,File_me.btn_back,File_me.btn_back,"");
+        btnNext=new Buttony(pop.bounds.getX()+pop.bounds.getWidth()/2+30,pop.bounds.getY(),100,100,File_me.btnNext,File_me.btnNext,"");
+
+    }
+
+    @Override
+    public void draw() {
+
+        // Input is claimed on every draw while this stage is shown.
+        Gdx.input.setInputProcessor(this);
+        camera.update();
+        batcher.setProjectionMatrix(camera.combined);
+        batcher.begin();
+        pop.draw(batcher);
+        btn_back.draw(batcher);
+        btnNext.draw(batcher);
+        batcher.end();
+    }
+
+    @Override
+    public boolean touchDown(int x, int y, int i2, int i3) {
+        Vector3 touchPoint = new Vector3();
+        touchPoint.set(x, y, 0);
+        camera.unproject(touchPoint);
+        btn_back.isTouchDown(touchPoint);
+        btnNext.isTouchDown(touchPoint);
+        return false;
+    }
+
+    @Override
+    public boolean touchUp(int x, int y, int i2, int i3) {
+        Vector3 touchPoint = new Vector3();
+        touchPoint.set(x, y, 0);
+        camera.unproject(touchPoint);
+        if(btn_back.isTouchUp(touchPoint)){
+            Sund.pley(File_me.s_click);
+            game.setScreen(new GameMain(game));
+        }
+
+        if(btnNext.isTouchUp(touchPoint)){
+            Sund.pley(File_me.s_click);
+            // Increments the shared level before the next Game_ball is created. No upper bound is
+            // applied here.
+            Game_ball.levepley++;
+            game.setScreen(new Game_ball(game));
+        }
+        return false;
+    }
+
+
+
+}

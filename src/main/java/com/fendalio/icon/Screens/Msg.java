@@ -1,0 +1,40 @@
+package com.fendalio.icon.Screens;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.InputMultiplexer;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.math.Vector3;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.fendalio.icon.ball_file.File_me;
+import com.fendalio.icon.ui.Buttony;
+
+/**
+ * Stage holding one button whose position shifts on each press.
+ */
+public class Msg extends Stage {
+    Buttony aa = new Buttony(200, 200, 200, 200, File_me.fbuttonUp, File_me.fbuttonUp, "");
+    InputMultiplexer myInputHandler = new InputMultiplexer();
+    @Override
+    public void draw(SpriteBatch batch) {
+        Gdx.input.setInputProcessor(this);
+
+        aa.draw(batch);
+    }
+    @Override
+    public void draw() {
+        SpriteBatch batch = new SpriteBatch();
+        Gdx.input.setInputProcessor(this);
+
+        aa.draw(batch);
+    }
+
+    @Override
+    public boolean touchDown(int x, int y, int i2, int i3) {
+        Vector3 touchPoint=new Vector3();
+        touchPoint.set(x, y, 0);
+        // The touch point is never unprojected or tested, so a press anywhere moves the button 3
+        // units right.
+        aa.bounds.x=aa.bounds.x+3;
+        return false;
+    }
+}

@@ -1,0 +1,55 @@
+package com.fendalio.jewelry.Screens;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.InputMultiplexer;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.math.Vector3;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.fendalio.jewelry.ball_file.File_me;
+import com.fendalio.jewelry.ui.Buttony;
+
+/**
+ * Stage that draws a single button and moves it on touch.
+ */
+public class Msg extends Stage{
+
+	Buttony aa;
+	
+	 InputMultiplexer myInputHandler = new InputMultiplexer();
+
+	public Msg() {
+		
+		aa= new Buttony(200, 200, 200, 200, File_me.fbuttonUp, File_me.fbuttonUp, "");
+	}
+	
+	@Override
+	public void draw(SpriteBatch b) {
+			
+		// Claims input whenever drawn.
+		Gdx.input.setInputProcessor(this);
+		
+		aa.draw(b);
+	}
+	
+	@Override
+	public void draw() {
+		SpriteBatch b=new SpriteBatch();
+	
+		Gdx.input.setInputProcessor(this);
+		
+		aa.draw(b);
+
+	}
+	
+	@Override
+	public boolean touchDown(int screenX, int screenY, int pointer, int button) {
+		
+		Vector3 touckpoint = new Vector3();
+		touckpoint.set(screenX, screenY, 0);
+		
+		// Each touch shifts aa's bounds 3 units right, wherever the touch lands.
+		aa.bounds.x+=3;
+		return false;
+	}
+	
+}
