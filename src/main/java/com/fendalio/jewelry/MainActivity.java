@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
-import com.fendalio.jewelry.ui.ActionResolver;
+import com.fendalio.icon.ui.ActionResolver;
 
 import unnamed.LogCatBroadcaster;
 

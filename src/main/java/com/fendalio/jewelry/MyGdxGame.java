@@ -3,7 +3,7 @@ package com.fendalio.jewelry;
 import com.badlogic.gdx.Game;
 import com.fendalio.jewelry.Screens.GameMain;
 import com.fendalio.jewelry.ball_file.File_me;
-import com.fendalio.jewelry.ui.ActionResolver;
+import com.fendalio.icon.ui.ActionResolver;
 
 public class MyGdxGame extends Game {
 	/**

@@ -120,7 +120,7 @@ public class Key_board implements InputProcessor{
 		return false;
 	}
 	@Override
-	public boolean scrolled(int amount) {
+	public boolean scrolled(float amountX, float amount) {
 		Game_ball.msg="fh"+amount;
 		return false;
 	}

@@ -21,6 +21,8 @@ public class GameMain implements Screen,InputProcessor {
     public OrthographicCamera camera;
     private SpriteBatch batcher;
     Buttony pley;
+    Buttony leve;
+    GameLevel gameLevel;
     public MyGdxGame game;
     public GameMain(MyGdxGame g){
         game=g;
@@ -39,6 +41,9 @@ public class GameMain implements Screen,InputProcessor {
         // The constructor position is replaced here. The button is centred on the camera, which
         // setToOrtho places at the middle of the screen.
         pley.bounds.setCenter(camera.position.x,camera.position.y);
+        // The level select button sits below Play and shows the atlas's LEVEL image.
+        leve = new Buttony(0, 0, 300, 100, File_me.txtLevel, File_me.txtLevel, "");
+        leve.bounds.setCenter(camera.position.x, pley.bounds.y - 80);
         Gdx.input.setInputProcessor(this);
     }
 
@@ -58,7 +63,12 @@ public class GameMain implements Screen,InputProcessor {
        batcher.draw(File_me.fback,0,0, camera.viewportWidth, camera.viewportHeight);
 
         pley.draw(batcher);
+        leve.draw(batcher);
         batcher.end();
+        // Once opened, the level select is drawn over the title and takes the input itself.
+        if (gameLevel != null) {
+            gameLevel.draw();
+        }
     }
 
 
@@ -105,6 +115,7 @@ public class GameMain implements Screen,InputProcessor {
         // Converts screen pixels (y down) to world coordinates before hit-testing.
         camera.unproject(touchPoint);
         pley.isTouchDown(touchPoint);
+        leve.isTouchDown(touchPoint);
 
 
 
@@ -124,6 +135,9 @@ public class GameMain implements Screen,InputProcessor {
             Game_ball.levepley = 1;
             game.setScreen(new Game_ball(game));
         }
+        if (leve.isTouchUp(touchPoint)) {
+            gameLevel = new GameLevel(game);
+        }
 
 
         return false;
@@ -140,7 +154,7 @@ public class GameMain implements Screen,InputProcessor {
     }
 
     @Override
-    public boolean scrolled(int i) {
+    public boolean scrolled(float iX, float i) {
         return false;
     }
 }

@@ -176,7 +176,7 @@ public class GameMainLeves implements Screen, InputProcessor {
     }
 
     @Override
-    public boolean scrolled(int i) {
+    public boolean scrolled(float iX, float i) {
         return false;
     }
 }

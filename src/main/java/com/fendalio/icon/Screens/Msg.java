@@ -14,7 +14,6 @@ import com.fendalio.icon.ui.Buttony;
 public class Msg extends Stage {
     Buttony aa = new Buttony(200, 200, 200, 200, File_me.fbuttonUp, File_me.fbuttonUp, "");
     InputMultiplexer myInputHandler = new InputMultiplexer();
-    @Override
     public void draw(SpriteBatch batch) {
         Gdx.input.setInputProcessor(this);
 
@@ -24,8 +23,9 @@ public class Msg extends Stage {
     public void draw() {
         SpriteBatch batch = new SpriteBatch();
         Gdx.input.setInputProcessor(this);
-
+        batch.begin();
         aa.draw(batch);
+        batch.end();
     }
 
     @Override

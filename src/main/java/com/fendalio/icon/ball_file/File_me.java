@@ -21,6 +21,7 @@ public class File_me {
 	public static Texture icon4;
 	public static Texture icon5;
 	public static Texture back;
+	public static Texture back1;
 	private static Texture but_pley;
 	
     	public static Texture icon1;
@@ -45,6 +46,7 @@ public class File_me {
 	
 	  public static	  TextureRegion	flcok;
 	  public static	  TextureRegion	fback;
+	  public static	  TextureRegion	fback1;
 	  public static	  TextureRegion	ficon6;
 	
 		public static Sound s_lose;
@@ -98,6 +100,9 @@ public class File_me {
 			// The region is 3 pixels shorter than the image and starts at the top, so the last 3
 			// pixel rows are left out. A 480-pixel-tall image gives a 477-row region.
 			fback= new TextureRegion(back,0,0,back.getWidth(),back.getHeight()-3);
+			
+			back1=new Texture(Gdx.files.internal("back/"+1+".png"));
+			fback1= new TextureRegion(back1,0,0,back1.getWidth(),back1.getHeight());
 			
 			buttonUp=new Texture(Gdx.files.internal("buttonup.png"));
 			fbuttonUp= new TextureRegion(buttonUp,0,0,buttonUp.getWidth(),buttonUp.getHeight());

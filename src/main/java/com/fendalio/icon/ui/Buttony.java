@@ -1,6 +1,7 @@
 package com.fendalio.icon.ui;
 
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.GlyphLayout;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Rectangle;
@@ -61,12 +62,11 @@ public class Buttony {
 			batch.draw(buttonUp, bounds.x, bounds.y, bounds.width, bounds.height);
 			// The scale is set on the shared font object and stays in effect for later draws with
 			// that font, including pressed frames.
-			font.setScale(3, 3);
-			font.getBounds(txt);
+			font.getData().setScale(3, 3);
 		}
 	
-		int wd=	(int) font.getBounds(txt).width;
-		int ht=	(int) font.getBounds(txt).height;
+		int wd=	(int) new GlyphLayout(font, txt).width;
+		int ht=	(int) new GlyphLayout(font, txt).height;
 		
 		// Half the text width and half its height centre the label, because BitmapFont draws down
 		// from y.

@@ -89,7 +89,7 @@ public class Key_board implements InputProcessor {
 		return false;
 	}
 	@Override
-	public boolean scrolled(int arg) {
+	public boolean scrolled(float argX, float arg) {
 		Game_ball.msg = "fh" + arg;
 		return false;
 	}

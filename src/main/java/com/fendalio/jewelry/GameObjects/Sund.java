@@ -6,7 +6,7 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector3;
 import com.fendalio.jewelry.ball_file.File_me;
-import com.fendalio.jewelry.ui.Save;
+import com.fendalio.icon.ui.Save;
 
 public class Sund {
 	private float x, y, width, height;

@@ -10,7 +10,7 @@ import com.badlogic.gdx.math.Vector3;
 import com.fendalio.jewelry.GameObjects.Sund;
 import com.fendalio.jewelry.MyGdxGame;
 import com.fendalio.jewelry.ball_file.File_me;
-import com.fendalio.jewelry.ui.Buttony;
+import com.fendalio.icon.ui.Buttony;
 
 /**
  * Title screen: draws the background and one play button, and opens Game_ball at level 1 when the
@@ -120,7 +120,7 @@ public class GameMain implements Screen, InputProcessor{
 	}
 
 	@Override
-	public boolean scrolled(int amount) {
+	public boolean scrolled(float amountX, float amount) {
 		return false;
 	}
 

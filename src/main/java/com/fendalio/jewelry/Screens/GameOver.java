@@ -8,7 +8,7 @@ import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.fendalio.jewelry.MyGdxGame;
 import com.fendalio.jewelry.ball_file.File_me;
-import com.fendalio.jewelry.ui.Buttony;
+import com.fendalio.icon.ui.Buttony;
 
 /**
  * Lose popup with a back button to the title screen and a reset button that restarts Game_ball at

@@ -9,7 +9,7 @@ import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.fendalio.jewelry.GameObjects.Sund;
 import com.fendalio.jewelry.MyGdxGame;
 import com.fendalio.jewelry.ball_file.File_me;
-import com.fendalio.jewelry.ui.Buttony;
+import com.fendalio.icon.ui.Buttony;
 
 /**
  * Win popup with a back button to the title screen and a next button that raises levepley by one

@@ -6,7 +6,7 @@ import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.fendalio.jewelry.ball_file.File_me;
-import com.fendalio.jewelry.ui.Buttony;
+import com.fendalio.icon.ui.Buttony;
 
 /**
  * Stage that draws a single button and moves it on touch.
@@ -22,7 +22,6 @@ public class Msg extends Stage{
 		aa= new Buttony(200, 200, 200, 200, File_me.fbuttonUp, File_me.fbuttonUp, "");
 	}
 	
-	@Override
 	public void draw(SpriteBatch b) {
 			
 		// Claims input whenever drawn.
@@ -36,9 +35,9 @@ public class Msg extends Stage{
 		SpriteBatch b=new SpriteBatch();
 	
 		Gdx.input.setInputProcessor(this);
-		
+		b.begin();
 		aa.draw(b);
-
+		b.end();
 	}
 	
 	@Override

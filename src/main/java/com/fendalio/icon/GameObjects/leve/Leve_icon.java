@@ -1,6 +1,7 @@
 package com.fendalio.icon.GameObjects.leve;
 
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.GlyphLayout;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.fendalio.icon.GameObjects.Icon;
 import com.fendalio.icon.ball_file.File_me;
@@ -65,8 +66,8 @@ public class Leve_icon {
             if (leve_vel[i] < leve_no[i]) {
                 batch.draw(Icon.iconimg[leve_img[i]], x + (width) * i, y, width, height);
                 String sc = "" + leve_vel[i] + "/" + leve_no[i];
-                int str_width = (int) font.getBounds(sc).width;
-                int str_height = (int) font.getBounds(sc).height;
+                int str_width = (int) new GlyphLayout(font, sc).width;
+                int str_height = (int) new GlyphLayout(font, sc).height;
                 font.draw(batch, sc, x + (width) * i + width / 2 - str_width / 2, y);
             }
         }

@@ -1,10 +1,11 @@
 package com.fendalio.jewelry.GameObjects.leve;
 
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.GlyphLayout;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.fendalio.jewelry.GameObjects.Icon;
 import com.fendalio.jewelry.ball_file.File_me;
-import com.fendalio.jewelry.ui.Buttony;
+import com.fendalio.icon.ui.Buttony;
 
 /**
  * Tracks four collection goals for a level: the image each slot counts, its target and its
@@ -70,8 +71,8 @@ public class Leve_icon {
 				String poin = "";
 				 poin = poin+ leve_vel[i]+"/";
 				 poin = poin+ leve_no[i];
-				 int wid1=(int)font.getBounds(poin).width;
-				 int h=(int) font.getBounds(poin).height;
+				 int wid1=(int)new GlyphLayout(font, poin).width;
+				 int h=(int) new GlyphLayout(font, poin).height;
 				spriteBatch.draw(Icon.iconimg[leve_img[i]], icon[i].bounds.x, icon[i].bounds.y+icon[i].bounds.height/2, icon[i].bounds.width,icon[i].bounds.height/2);
 				font.draw(spriteBatch, poin, icon[i].bounds.x+ icon[i].bounds.width/2 -wid1/2, icon[i].bounds.y+ icon[i].bounds.height/2);		
 			}

@@ -1,6 +1,6 @@
 package com.fendalio.jewelry.GameObjects.leve;
 
-import com.fendalio.jewelry.leve.Levenoarr;
+import com.fendalio.icon.leve.Levenoarr;
 
 public class Leveno {
 	public static int leveno = 300;
