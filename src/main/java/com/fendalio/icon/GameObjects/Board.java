@@ -54,8 +54,8 @@ public class Board {
 			}
 			else if (i==selector_columns&&Key_board.xy=="y"&&g.lock.lock_column()==true) {
 				iconc[i].arricon.get(i3).draw(batch,0,Key_board.yd);
-				iconc[i].arricon.get(i3).draw(batch,0,(columns+2)*icon_height+Key_board.yd);
-				iconc[i].arricon.get(i3).draw(batch,0,(columns+2)*icon_height*-1+Key_board.yd);
+				iconc[i].arricon.get(i3).draw(batch,0,(rows+1)*icon_height+Key_board.yd);
+				iconc[i].arricon.get(i3).draw(batch,0,(rows+1)*icon_height*-1+Key_board.yd);
 			}
 			else{
 				iconc[i].arricon.get(i3).draw(batch,0,0);

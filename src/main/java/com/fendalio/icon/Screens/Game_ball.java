@@ -86,7 +86,13 @@ public class Game_ball implements Screen {
         batcher.setProjectionMatrix(camera.combined);
         batcher.begin();
         batcher.draw(File_me.fback, 0, 0, camera.viewportWidth, camera.viewportHeight);
+        // The board is clipped to its own square, so a dragged row or column wraps inside it.
+        batcher.flush();
+        Gdx.gl.glEnable(GL20.GL_SCISSOR_TEST);
+        Gdx.gl.glScissor(0, 0, Gdx.graphics.getWidth(), board.height);
         board.draw(batcher);
+        batcher.flush();
+        Gdx.gl.glDisable(GL20.GL_SCISSOR_TEST);
         leve_icon.draw(batcher, File_me.font);
         File_me.font.draw(batcher, "LEVEL " + levepley + "   " + Timer_me.timeint, 120, camera.viewportHeight - 40);
         sound_ceick.draw(batcher);

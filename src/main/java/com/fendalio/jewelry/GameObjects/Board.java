@@ -44,8 +44,8 @@ public class Board {
 					iconc[i].arricon.get(j).draw(batch, (columns + 1) * icon_width * -1 + Key_board.xd, 0);
 				} else if (i == this.selector_columns && Key_board.xy == "y" && g.lock.lock_column()) {
 					iconc[i].arricon.get(j).draw(batch, 0, Key_board.yd);
-					iconc[i].arricon.get(j).draw(batch, 0, (columns + 2) * icon_height + Key_board.yd);
-					iconc[i].arricon.get(j).draw(batch, 0, (columns + 2) * icon_height * -1 + Key_board.yd);
+					iconc[i].arricon.get(j).draw(batch, 0, (rows + 1) * icon_height + Key_board.yd);
+					iconc[i].arricon.get(j).draw(batch, 0, (rows + 1) * icon_height * -1 + Key_board.yd);
 				} else {
 					iconc[i].arricon.get(j).draw(batch, 0, 0);
 				}
