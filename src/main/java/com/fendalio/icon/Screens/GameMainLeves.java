@@ -15,8 +15,8 @@ import com.fendalio.icon.ball_file.File_me;
 import com.fendalio.icon.ui.Buttony;
 
 /**
- * Level-select grid of 100 numbered buttons. The level started is the button index plus the static
- * leveset.
+ * Level-select grid of 100 numbered buttons. The level started is the button's number plus the
+ * static leveset.
  */
 public class GameMainLeves implements Screen, InputProcessor {
     private OrthographicCamera camera;
@@ -84,7 +84,7 @@ public class GameMainLeves implements Screen, InputProcessor {
         camera.update();
         batcher.setProjectionMatrix(camera.combined);
         batcher.begin();
-        batcher.draw(File_me.back1,0,camera.position.y-camera.viewportHeight/2*100,camera.position.x+camera.viewportWidth/2, Gdx.graphics.getHeight());
+        batcher.draw(File_me.back1,0,camera.position.y-camera.viewportHeight/2,camera.position.x+camera.viewportWidth/2, Gdx.graphics.getHeight());
         for (int i = 0; i <= but.length - 1; i++) {
             but[i].draw(batcher, font, Color.rgb888(Color.GREEN));
         }
@@ -104,7 +104,9 @@ public class GameMainLeves implements Screen, InputProcessor {
 
     @Override
     public void hide() {
-
+        // show() builds the batch and font again when the screen comes back.
+        batcher.dispose();
+        font.dispose();
     }
 
     @Override
@@ -150,10 +152,10 @@ public class GameMainLeves implements Screen, InputProcessor {
         camera.unproject(touchPoint);
         for (int i=0;i<=but.length-1;i++){
             // A level starts only when the release lands on the button that was pressed. With
-            // leveset 200, button 5 (i = 4) gives level 204. setbut keeps its last value between
+            // leveset 200, button 5 (i = 4) gives level 205. setbut keeps its last value between
             // touches.
             if(but[i].isTouchUp(touchPoint)&&setbut==i){
-                Game_ball.levepley = i+leveset;
+                Game_ball.levepley = i+1+leveset;
 
                 game.setScreen(new Game_ball(game));
             }

@@ -21,7 +21,7 @@ public class Msg extends Stage {
     }
     @Override
     public void draw() {
-        SpriteBatch batch = new SpriteBatch();
+        SpriteBatch batch = (SpriteBatch) getBatch();
         Gdx.input.setInputProcessor(this);
         batch.begin();
         aa.draw(batch);

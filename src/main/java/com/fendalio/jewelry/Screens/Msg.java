@@ -32,7 +32,7 @@ public class Msg extends Stage{
 	
 	@Override
 	public void draw() {
-		SpriteBatch b=new SpriteBatch();
+		SpriteBatch b=(SpriteBatch) getBatch();
 	
 		Gdx.input.setInputProcessor(this);
 		b.begin();

@@ -3,8 +3,10 @@ package com.fendalio.icon.GameObjects;
 import static org.junit.Assert.*;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.graphics.glutils.ShaderProgram;
 import com.badlogic.gdx.math.Vector2;
 import com.fendalio.Host;
 import com.fendalio.icon.GameObjects.leve.Leve_icon;
@@ -20,6 +22,7 @@ import com.fendalio.icon.ball_file.File_me;
 import com.fendalio.icon.leve.Levenoarr;
 import com.fendalio.icon.ui.Save;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -196,21 +199,36 @@ public class IconGameTest {
 	}
 
 	@Test
-	public void levelSelectStartsChosenLevel() {
+	public void levelSelectStartsChosenLevel() throws Exception {
 		openPageTwo();
+		List<Float> backgroundYs = new ArrayList<>();
+		Field batcher = GameMainLeves.class.getDeclaredField("batcher");
+		batcher.setAccessible(true);
+		batcher.set(game.getScreen(), new SpriteBatch() {
+			@Override
+			public void draw(Texture texture, float x, float y, float width, float height) {
+				if (texture == File_me.back1) backgroundYs.add(y);
+			}
+		});
+		host.frames(game, 1);
+		// The camera stands at y -200 and the view is 800 high: the background starts at its bottom.
+		assertEquals(List.of(-600f), backgroundYs);
 		host.tap(new Vector2(50, 50));
 		assertTrue(game.getScreen() instanceof GameMain);
 
 		openPageTwo();
+		// The button labelled 11, on the page of levels from 200.
 		host.tap(new Vector2(225, 245));
 		assertTrue(game.getScreen() instanceof Game_ball);
-		assertEquals(210, Game_ball.levepley);
+		assertEquals(211, Game_ball.levepley);
 	}
 
 	@Test
 	public void msgButtonMovesOnEachTouch() {
 		Msg msg = new Msg();
+		int shaders = ShaderProgram.getNumManagedShaderPrograms();
 		msg.draw();
+		assertEquals(shaders, ShaderProgram.getNumManagedShaderPrograms());
 		List<Float> xs = new ArrayList<>();
 		SpriteBatch batch = new SpriteBatch() {
 			@Override

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.graphics.glutils.ShaderProgram;
 import com.badlogic.gdx.math.Vector2;
 import com.fendalio.Host;
 import com.fendalio.jewelry.GameObjects.leve.Leve_icon;
@@ -183,7 +184,9 @@ public class JewelryGameTest {
 	@Test
 	public void msgButtonMovesOnEachTouch() {
 		Msg msg = new Msg();
+		int shaders = ShaderProgram.getNumManagedShaderPrograms();
 		msg.draw();
+		assertEquals(shaders, ShaderProgram.getNumManagedShaderPrograms());
 		List<Float> xs = new ArrayList<>();
 		SpriteBatch batch = new SpriteBatch() {
 			@Override
