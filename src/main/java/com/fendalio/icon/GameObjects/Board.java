@@ -165,7 +165,7 @@ public class Board {
 			for (int i2 = 0; i2 <= iconc[i].arricon.size()-1; i2++) {
 				if (iconc[i].arricon.get(i2).run==false) {
 					Leve_icon.add(iconc[i].arricon.get(i2).img);
-					iconc[i].arricon.remove(i2);
+					iconc[i].arricon.remove(i2--);
 					iconcount++;
 					// Each cleared icon sets the countdown to 31 seconds.
 					Timer_me.time=31;

@@ -65,7 +65,7 @@ public class Icon {
 		// At 1400 px per second a 160 px drop takes about 0.11 s; an overshoot below zero is
 		// clamped to 0.
 		if (moveup>0) {
-			moveup-=movespeed*Gdx.graphics.getDeltaTime();
+			moveup=Math.max(0,moveup-movespeed*Gdx.graphics.getDeltaTime());
 		}
 		else {
 			moveup=0;

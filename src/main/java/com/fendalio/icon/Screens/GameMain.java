@@ -27,7 +27,7 @@ public class GameMain implements Screen,InputProcessor {
     public GameMain(MyGdxGame g){
         game=g;
         // show() runs here so the fields exist at once. Game.setScreen calls show() again, which
-        // rebuilds them and creates another SpriteBatch.
+        // rebuilds them but keeps the SpriteBatch; hide() releases it.
         show();
     }
     @Override
@@ -36,7 +36,7 @@ public class GameMain implements Screen,InputProcessor {
         int F_Height = Gdx.graphics.getHeight();
         camera = new OrthographicCamera();
         camera.setToOrtho(false, F_Width, F_Height);
-        batcher = new SpriteBatch();
+        if (batcher == null) batcher = new SpriteBatch();
         pley = new Buttony(F_Width, 5, 500, 200, File_me.fbut_pley, File_me.fbut_pley, "");
         // The constructor position is replaced here. The button is centred on the camera, which
         // setToOrtho places at the middle of the screen.
@@ -85,7 +85,8 @@ public class GameMain implements Screen,InputProcessor {
 
     @Override
     public void hide() {
-
+        batcher.dispose();
+        batcher = null;
     }
 
     @Override

@@ -163,5 +163,9 @@ public class File_me {
 		
 		         public static void  dispose(){
 		        	 back.dispose();
+		        	 for (Texture t : new Texture[] {back1, buttonUp, buttonDown, but_pley, icon0, icon1, icon2, icon3, icon4, icon5, icon6, lcok}) t.dispose();
+		        	 for (Sound s : new Sound[] {s_selector, s_bg, s_click, s_lose, s_star, s_win}) s.dispose();
+		        	 textureAtlas.dispose();
+		        	 font.dispose();
 		         }
 		}

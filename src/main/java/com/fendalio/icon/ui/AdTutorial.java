@@ -34,7 +34,9 @@ public class AdTutorial extends Game{
 
 	@Override
 	public void dispose() {
-		
+		texture.dispose();
+		spriteBatch.dispose();
+		font.dispose();
 	}
 
 	@Override

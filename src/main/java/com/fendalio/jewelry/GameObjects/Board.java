@@ -155,7 +155,7 @@ public class Board {
 			for (int j = 0; j <= iconc[i].arricon.size() - 1; j++) {
 				if (iconc[i].arricon.get(j).run == false) {
 					Leve_icon.add(iconc[i].arricon.get(j).img);
-					 iconc[i].arricon.remove(j);
+					 iconc[i].arricon.remove(j--);
 					 i2++;
 					Timer_me.time = 31;
 					Sund.pley(File_me.s_star);

@@ -50,7 +50,7 @@ public class Icon {
 		batch.draw(iconimg[img], bounds.x + xd, bounds.y + yd + moveup, bounds.width, bounds.height);
 		if (moveup > 0) {
 			// moveup shrinks at movespeed px per second, so an 80 px drop takes about 0.06 s.
-			moveup = moveup - movespeed*Gdx.graphics.getDeltaTime();
+			moveup = Math.max(0, moveup - movespeed*Gdx.graphics.getDeltaTime());
 		} else {
 			moveup = 0;
 		}

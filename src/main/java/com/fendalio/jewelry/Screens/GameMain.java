@@ -42,7 +42,7 @@ public class GameMain implements Screen, InputProcessor{
 		// With yDown false the origin is bottom-left and the camera position lands at the screen
 		// centre, e.g. (640, 360) on a 1280x720 display.
 		camera.setToOrtho(false, scr_w, scr_h);
-		batcher = new SpriteBatch();
+		if (batcher == null) batcher = new SpriteBatch();
 
 		pley = new Buttony(scr_w, 5, scr_w * 0.7f, scr_h * 0.2f, File_me.fbut_pley, File_me.fbut_pley, "");
 
@@ -80,7 +80,9 @@ public class GameMain implements Screen, InputProcessor{
 
 	@Override
 	public void hide() {
-		
+		// show() builds the batch again when the screen comes back.
+		batcher.dispose();
+		batcher = null;
 	}
 
 	@Override

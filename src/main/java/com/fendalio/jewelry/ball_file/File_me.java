@@ -193,9 +193,13 @@ public class File_me {
 	}
 
 	/**
-	 * Releases the background texture; fback refers to it and must not be drawn afterwards.
+	 * Releases every texture, the atlas, the sounds and the font; nothing loaded may be used afterwards.
 	 */
 	public static void dispose() {
 		back.dispose();
+		for (Texture t : new Texture[] {buttonUp, buttonDown, but_pley, icon0, icon1, icon2, icon3, icon4, icon5, icon6, lcok}) t.dispose();
+		for (Sound s : new Sound[] {s_bg, s_click, s_lose, s_star, s_win}) s.dispose();
+		textureAtlas.dispose();
+		font.dispose();
 	}
 }
