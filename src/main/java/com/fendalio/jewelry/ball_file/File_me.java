@@ -193,7 +193,8 @@ public class File_me {
 	}
 
 	/**
-	 * Releases every texture, the atlas, the sounds and the font; nothing loaded may be used afterwards.
+	 * Releases every texture, the atlas, the sounds and the font; nothing loaded may be used
+	 * afterwards.
 	 */
 	public static void dispose() {
 		back.dispose();
