@@ -45,14 +45,14 @@ public class Board {
 		for (int i = 0; i <= columns; i++) {
 			for (int i3 = 0; i3 <= iconc[i].arricon.size()-1; i3++) {
 			// the dragged row or column is drawn three times so it wraps around the board
-			if (i3==selector_rows&&Key_board.xy=="x"&&g.lock.lock_rows()==true) {
+			if (i3==selector_rows&&Key_board.xy=="x"&&g.lock.row_unlocked()==true) {
 				iconc[i].arricon.get(i3).draw(batch,Key_board.xd,0);
 				// Copies one full board width to each side: with columns 5 and icon_width 80 they
 				// sit at -480 and +480 px.
 				iconc[i].arricon.get(i3).draw(batch,(columns+1)*icon_width+Key_board.xd,0);
 				iconc[i].arricon.get(i3).draw(batch,(columns+1)*icon_width*-1+Key_board.xd,0);
 			}
-			else if (i==selector_columns&&Key_board.xy=="y"&&g.lock.lock_column()==true) {
+			else if (i==selector_columns&&Key_board.xy=="y"&&g.lock.column_unlocked()==true) {
 				iconc[i].arricon.get(i3).draw(batch,0,Key_board.yd);
 				iconc[i].arricon.get(i3).draw(batch,0,(rows+1)*icon_height+Key_board.yd);
 				iconc[i].arricon.get(i3).draw(batch,0,(rows+1)*icon_height*-1+Key_board.yd);

@@ -24,7 +24,7 @@ public class Icon {
 	public boolean run;
 	public Rectangle bounds;
 	public boolean isPressed = false;
-	public boolean look=true;
+	public boolean unlocked=true;
 	float moveup=0;
 	public int movespeed=1400;
 	int lockzoom;
@@ -77,7 +77,7 @@ public class Icon {
 	 * about 150 px per second down to the cell size.
 	 */
 	public void draw(SpriteBatch batch) {
-		if (look==false) {
+		if (unlocked==false) {
 			if (lockzoom<0) {
 				lockzoom=0;
 			}

@@ -36,7 +36,7 @@ public class Key_board implements InputProcessor{
 					g.board.selector_rows=i3;
 					// The click sound plays only when neither the selected row nor the selected
 					// column holds a locked icon.
-					if (g.lock.lock_column()&&g.lock.lock_rows()) {
+					if (g.lock.column_unlocked()&&g.lock.row_unlocked()) {
 						Sund.pley(File_me.s_click);
 					}
 					
@@ -60,12 +60,12 @@ public class Key_board implements InputProcessor{
 		for (int i = 0; i <= g.board.columns; i++) {
 			for (int i3 = 0; i3 <= g.board.iconc[i].arricon.size()-1; i3++) {
 				if (g.board.iconc[i].arricon.get(i3).isClicked(touchPoint)) {
-					if (Key_board.xy=="x"&&g.board.selector_rows>=0&&g.lock.lock_rows()) {
+					if (Key_board.xy=="x"&&g.board.selector_rows>=0&&g.lock.row_unlocked()) {
 						// Shifts by the column distance. A drag from column 1 to 3 gives x = -2,
 						// so each place takes the image two to its left and images move right.
 						g.board.vel_columns(g.board.selector_rows, g.board.selector_columns-i);
 					}
-					if (Key_board.xy=="y"&&g.board.selector_rows>=0&&g.lock.lock_column()) {
+					if (Key_board.xy=="y"&&g.board.selector_rows>=0&&g.lock.column_unlocked()) {
 						g.board.vel_rows(g.board.selector_columns, g.board.selector_rows-i3);
 					}
 				}

@@ -29,26 +29,26 @@ public class Lock {
 		int column=board.r.nextInt(board.columns+1);
 		int row=board.r.nextInt(board.rows+1);
 		
-		board.iconc[column].arricon.get(row).look=false;
+		board.iconc[column].arricon.get(row).unlocked=false;
 		board.iconc[column].arricon.get(row).lockzoom=400;
 	}
 	/**
 	 * True only if no icon in the selected column is locked; selector_columns must be a valid
 	 * index first.
 	 */
-	public boolean lock_column(){
+	public boolean column_unlocked(){
 		boolean unlocked=true;
 		for (int i = 0; i <= board.rows; i++) {
-			if (board.iconc[board.selector_columns].arricon.get(i).look==false) {
+			if (board.iconc[board.selector_columns].arricon.get(i).unlocked==false) {
 				unlocked=false;
 			}
 		}
 		return unlocked;
 	}
-	public boolean lock_rows(){
+	public boolean row_unlocked(){
 		boolean unlocked=true;
 		for (int i = 0; i <= board.columns; i++) {
-			if (board.iconc[i].arricon.get(board.selector_rows).look==false) {
+			if (board.iconc[i].arricon.get(board.selector_rows).unlocked==false) {
 				unlocked=false;
 			}
 		}

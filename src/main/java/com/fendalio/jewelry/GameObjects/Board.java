@@ -36,13 +36,13 @@ public class Board {
 		for (int i = 0; i <= columns; i++) {
 			for (int j = 0; j <= iconc[i].arricon.size() - 1; j++) {
 
-				if (j == this.selector_rows && Key_board.xy == "x" && g.lock.lock_rows()) {
+				if (j == this.selector_rows && Key_board.xy == "x" && g.lock.row_unlocked()) {
 					// The dragged row is drawn three times, one board width apart, so icons
 					// sliding off one edge reappear at the other.
 					iconc[i].arricon.get(j).draw(batch, Key_board.xd, 0);
 					iconc[i].arricon.get(j).draw(batch, (columns + 1) * icon_width + Key_board.xd, 0);
 					iconc[i].arricon.get(j).draw(batch, (columns + 1) * icon_width * -1 + Key_board.xd, 0);
-				} else if (i == this.selector_columns && Key_board.xy == "y" && g.lock.lock_column()) {
+				} else if (i == this.selector_columns && Key_board.xy == "y" && g.lock.column_unlocked()) {
 					iconc[i].arricon.get(j).draw(batch, 0, Key_board.yd);
 					iconc[i].arricon.get(j).draw(batch, 0, (rows + 1) * icon_height + Key_board.yd);
 					iconc[i].arricon.get(j).draw(batch, 0, (rows + 1) * icon_height * -1 + Key_board.yd);

@@ -10,7 +10,7 @@ import com.fendalio.jewelry.ball_file.File_me;
 import java.util.ArrayList;
 
 public class Icon {
-	public boolean isPressed = false,look = true;
+	public boolean isPressed = false,unlocked = true;
 	private float x, y, width, height;
 	float moveup = 0;
 	public int img;
@@ -58,7 +58,7 @@ public class Icon {
 	public void draw(SpriteBatch batch) {
 		// The overlay shrinks from lockzoom extra pixels at 150 per second: 400 reaches 0 in about
 		// 2.7 s.
-		if(look==false){
+		if(unlocked==false){
 		if(lockzoom<0){
 			lockzoom=0;
 		}else if(lockzoom>0){

@@ -32,7 +32,7 @@ public class Key_board implements InputProcessor {
 				if (g.board.iconc[i].arricon.get(j).isTouchDown(touchPoint)) {
 					g.board.selector_columns = i;
 					g.board.selector_rows = j;
-					if(g.lock.lock_column()&&g.lock.lock_rows()){
+					if(g.lock.column_unlocked()&&g.lock.row_unlocked()){
 					Sund.pley(File_me.s_click);
 					}
 				}
@@ -56,12 +56,12 @@ public class Key_board implements InputProcessor {
 		for (int i = 0; i <= g.board.columns; i++) {
 			for (int j = 0; j <= g.board.iconc[i].arricon.size() - 1; j++) {
 				if (g.board.iconc[i].arricon.get(j).isClicked(touchPoint)){
-					if (xy == "x" && g.board.selector_rows >= 0 && g.lock.lock_rows()) {
+					if (xy == "x" && g.board.selector_rows >= 0 && g.lock.row_unlocked()) {
 						// The shift is the start column minus the release column: a drag from
 						// column 1 to column 4 gives -3.
 						g.board.vel_columns(g.board.selector_rows, g.board.selector_columns - i);
 					}
-					if (xy == "y" && g.board.selector_rows >= 0 && g.lock.lock_column()) {
+					if (xy == "y" && g.board.selector_rows >= 0 && g.lock.column_unlocked()) {
 						g.board.vel_rows(g.board.selector_columns, g.board.selector_rows - j);
 					}
 			}

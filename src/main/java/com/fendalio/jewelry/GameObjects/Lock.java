@@ -23,7 +23,7 @@ public class Lock {
 	public void lock(){
 		int x = board.r.nextInt(board.columns + 1);
 		int y = board.r.nextInt(board.rows + 1);
-		board.iconc[x].arricon.get(y).look = false;
+		board.iconc[x].arricon.get(y).unlocked = false;
 		board.iconc[x].arricon.get(y).lockzoom = 400;
 	
 	}
@@ -31,23 +31,23 @@ public class Lock {
 	 * A column can slide only if none of its icons is locked. selector_columns must already be 0
 	 * or more.
 	 */
-	public boolean lock_column(){
-		boolean look = true;
+	public boolean column_unlocked(){
+		boolean unlocked = true;
 		for (int j = 0; j <= board.rows; j++) {
-			if(board.iconc[board.selector_columns].arricon.get(j).look==false){
-				look =false;
+			if(board.iconc[board.selector_columns].arricon.get(j).unlocked==false){
+				unlocked =false;
 			}
 		}
-		return look;
+		return unlocked;
 	}
-	public boolean lock_rows(){
-		boolean look = true;
+	public boolean row_unlocked(){
+		boolean unlocked = true;
 		for (int j = 0; j <= board.columns; j++) {
-			if(board.iconc[j].arricon.get(board.selector_rows).look==false){
-				look =false;
+			if(board.iconc[j].arricon.get(board.selector_rows).unlocked==false){
+				unlocked =false;
 			}
 		}
-		return look;
+		return unlocked;
 	}
 	public void updata(){
 		// Counts down in seconds and locks one cell every time seconds.

@@ -110,7 +110,7 @@ public class JewelryGameTest {
 	public void lockedIconBlocksItsRowAndColumn() {
 		Game_ball ball = play();
 		Board board = plain(ball.board);
-		cell(board, 2, 0).look = false;
+		cell(board, 2, 0).unlocked = false;
 		host.swipe(cell(board, 1, 0).bounds, cell(board, 0, 0).bounds);
 		host.swipe(cell(board, 2, 1).bounds, cell(board, 2, 0).bounds);
 		assertArrayEquals(new int[] {0, 1, 2, 3, 4, 5}, row(board, 0));
@@ -121,7 +121,7 @@ public class JewelryGameTest {
 		host.frames(game, 6 * 60 + 5);
 		int locked = 0;
 		for (int i = 0; i <= 5; i++)
-			for (int j = 0; j <= 5; j++) if (!cell(ball.board, i, j).look) locked++;
+			for (int j = 0; j <= 5; j++) if (!cell(ball.board, i, j).unlocked) locked++;
 		assertEquals(1, locked);
 	}
 
