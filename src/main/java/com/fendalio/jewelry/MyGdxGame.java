@@ -12,8 +12,8 @@ public class MyGdxGame extends Game {
 	 */
 	public static ActionResolver myRequestHandler;
 	public static String message = "==";
-	public MyGdxGame(ActionResolver requetHandler) {
-		myRequestHandler = requetHandler;
+	public MyGdxGame(ActionResolver requestHandler) {
+		myRequestHandler = requestHandler;
 	}
 
 	@Override

@@ -84,7 +84,7 @@ public class Icon {
 			else if(lockzoom>0){
 				lockzoom-=Gdx.graphics.getDeltaTime()*150;
 			}
-			batch.draw(File_me.flcok, bounds.x-0, bounds.y-0, bounds.width+lockzoom, bounds.height+lockzoom);
+			batch.draw(File_me.flock, bounds.x, bounds.y, bounds.width+lockzoom, bounds.height+lockzoom);
 		}
 		}
 	

@@ -43,7 +43,7 @@ public class Key_board implements InputProcessor{
 				}
 			}
 		}
-		g.sound_ceick.isClicked(touchPoint);
+		g.sound_click.isClicked(touchPoint);
 		return true;
 	}
 	@Override

@@ -33,7 +33,7 @@ public class Game_ball implements Screen {
     public OrthographicCamera camera;
     public Board board;
     public Lock lock;
-    public Sund sound_ceick;
+    public Sund sound_click;
     public Buttony btn_back;
     private SpriteBatch batcher;
     private Leve_icon leve_icon;
@@ -50,14 +50,14 @@ public class Game_ball implements Screen {
         Levenoarr lv = Leveno.leveno(levepley);
         // A square board as wide as the screen: columns and rows 5 give six cells each way.
         board = new Board(F_Width, F_Width, 5, 5, this);
-        lock = new Lock(board, lv.leve_lcok);
+        lock = new Lock(board, lv.leve_lock);
         // The four goals stand in a strip right above the board.
         leve_icon = new Leve_icon(0, F_Width + 60, F_Width / 4, 60);
         Leve_icon.Leve_icon_vel(lv.leve_img0, lv.leve_vel0, lv.leve_img1, lv.leve_vel1,
                 lv.leve_img2, lv.leve_vel2, lv.leve_img3, lv.leve_vel3);
         Leve_icon.start();
         Timer_me.time = lv.leve_time;
-        sound_ceick = new Sund(F_Width - 100, F_Height - 100, 100, 100, File_me.s_bg);
+        sound_click = new Sund(F_Width - 100, F_Height - 100, 100, 100, File_me.s_bg);
         btn_back = new Buttony(0, F_Height - 100, 100, 100, File_me.btn_back);
     }
 
@@ -95,7 +95,7 @@ public class Game_ball implements Screen {
         Gdx.gl.glDisable(GL20.GL_SCISSOR_TEST);
         leve_icon.draw(batcher, File_me.font);
         File_me.font.draw(batcher, "LEVEL " + levepley + "   " + Timer_me.timeint, 120, camera.viewportHeight - 40);
-        sound_ceick.draw(batcher);
+        sound_click.draw(batcher);
         btn_back.draw(batcher);
         batcher.end();
         // The popups take the input themselves while they are drawn.

@@ -15,7 +15,7 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 public class File_me {
    
 
-	private static	Texture lcok;
+	private static	Texture lock;
 	public static	Texture icon0;
 	public static Texture icon3;
 	public static Texture icon4;
@@ -44,7 +44,7 @@ public class File_me {
 		public static		TextureRegion	fbut_pley;
 	
 	
-	  public static	  TextureRegion	flcok;
+	  public static	  TextureRegion	flock;
 	  public static	  TextureRegion	fback;
 	  public static	  TextureRegion	fback1;
 	  public static	  TextureRegion	ficon6;
@@ -138,8 +138,8 @@ public class File_me {
 	        icon6=new Texture(Gdx.files.internal("icon_"+2+"/"+6+".png"));
 	        ficon6= new TextureRegion(icon6,0,0,icon6.getWidth(),icon6.getHeight());
 	        
-	        lcok=new Texture(Gdx.files.internal("lock2.png"));
-	     	        flcok= new TextureRegion(lcok,0,0,lcok.getWidth()	,lcok.getHeight());
+	        lock=new Texture(Gdx.files.internal("lock2.png"));
+	     	        flock= new TextureRegion(lock,0,0,lock.getWidth()	,lock.getHeight());
 	     	        
 	     	        
 	     	       // select.ogg is read from the asset root, while the other sounds are under
@@ -163,7 +163,7 @@ public class File_me {
 		
 		         public static void  dispose(){
 		        	 back.dispose();
-		        	 for (Texture t : new Texture[] {back1, buttonUp, buttonDown, but_pley, icon0, icon1, icon2, icon3, icon4, icon5, icon6, lcok}) t.dispose();
+		        	 for (Texture t : new Texture[] {back1, buttonUp, buttonDown, but_pley, icon0, icon1, icon2, icon3, icon4, icon5, icon6, lock}) t.dispose();
 		        	 for (Sound s : new Sound[] {s_selector, s_bg, s_click, s_lose, s_star, s_win}) s.dispose();
 		        	 textureAtlas.dispose();
 		        	 font.dispose();

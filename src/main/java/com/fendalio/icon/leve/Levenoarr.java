@@ -16,7 +16,7 @@ public class Levenoarr {
 	public int leve_vel2 =	2;
 	public int leve_vel3 =	4;
 	
-	public int leve_lcok = 6;
+	public int leve_lock = 6;
 	public	 int		 	   leve_time =	180;
 
 }

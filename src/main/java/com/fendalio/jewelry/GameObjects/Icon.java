@@ -64,7 +64,7 @@ public class Icon {
 		}else if(lockzoom>0){
 			lockzoom = (int) (lockzoom-Gdx.graphics.getDeltaTime()*150);
 			}
-	  batch.draw(File_me.flcok,bounds.x, bounds.y,bounds.width+lockzoom, bounds.height+lockzoom);
+	  batch.draw(File_me.flock,bounds.x, bounds.y,bounds.width+lockzoom, bounds.height+lockzoom);
 		}
 	}
 	public boolean isTouchDown(Vector3 touchPoint) {

@@ -39,7 +39,7 @@ public class Key_board implements InputProcessor {
 			}
 		}
 		// The sound button toggles on touch down.
-		g.sound_ceick.isClicked(touchPoint);
+		g.sound_click.isClicked(touchPoint);
 		return true;
 	}
 	@Override

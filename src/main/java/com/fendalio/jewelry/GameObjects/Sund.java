@@ -23,13 +23,13 @@ public class Sund {
 	 */
 	static Sound  sundp ;
 
-	public Sund( float x, float y, float width, float height,Sound  sund) {
+	public Sund( float x, float y, float width, float height,Sound  sundp) {
 		this.x = x;
 		this.y = y;
 		this.width = width;
 		this.height = height;
-		sundp  = sund;
-		this.sund = Save.get(NAME, true);
+		Sund.sundp = sundp;
+		sund = Save.get(NAME, true);
 		bounds = new Rectangle(x, y, width, height);
 	}
 	

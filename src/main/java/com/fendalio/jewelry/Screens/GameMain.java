@@ -128,13 +128,13 @@ public class GameMain implements Screen, InputProcessor{
 
 	@Override
 	public boolean touchDown(int x, int y, int pointer, int button) {
-		Vector3 touckpoint = new Vector3();
-		touckpoint.set(x, y, 0);
+		Vector3 touchPoint = new Vector3();
+		touchPoint.set(x, y, 0);
 		// Touch input has y pointing down; unproject maps it into the camera's y-up space, which
 		// the button bounds use.
-		camera.unproject(touckpoint);
+		camera.unproject(touchPoint);
 
-		pley.isTouchDown(touckpoint);
+		pley.isTouchDown(touchPoint);
 
 		return false;
 	}
@@ -146,11 +146,11 @@ public class GameMain implements Screen, InputProcessor{
 
 	@Override
 	public boolean touchUp(int x, int y, int pointer, int button) {
-		Vector3 touckpoint = new Vector3();
-		touckpoint.set(x, y, 0);
-		camera.unproject(touckpoint);
+		Vector3 touchPoint = new Vector3();
+		touchPoint.set(x, y, 0);
+		camera.unproject(touchPoint);
 
-		if (pley.isTouchUp(touckpoint)) {
+		if (pley.isTouchUp(touchPoint)) {
 			Sund.pley(File_me.s_click);
 			// Set before Game_ball is constructed, so the value is already in place when its
 			// constructor runs.

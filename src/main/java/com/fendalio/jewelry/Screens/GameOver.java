@@ -79,29 +79,29 @@ public class GameOver extends Stage {
 
     @Override
     public boolean touchDown(int x, int y, int pointer, int button) {
-        Vector3 touckpoint = new Vector3();
-        touckpoint.set(x, y, 0);
+        Vector3 touchPoint = new Vector3();
+        touchPoint.set(x, y, 0);
         // Converts y-down screen coordinates into the camera space the button bounds are in.
-        camera.unproject(touckpoint);
+        camera.unproject(touchPoint);
 
-        btn_back.isTouchDown(touckpoint);
+        btn_back.isTouchDown(touchPoint);
 
-        btn_reset.isTouchDown(touckpoint);
+        btn_reset.isTouchDown(touchPoint);
 
         return false;
     }
 
     @Override
     public boolean touchUp(int x, int y, int pointer, int button) {
-        Vector3 touckpoint = new Vector3();
-        touckpoint.set(x, y, 0);
-        camera.unproject(touckpoint);
+        Vector3 touchPoint = new Vector3();
+        touchPoint.set(x, y, 0);
+        camera.unproject(touchPoint);
 
-        if (btn_back.isTouchUp(touckpoint)) {
+        if (btn_back.isTouchUp(touchPoint)) {
             game.setScreen(new GameMain(game));
         }
 
-        if (btn_reset.isTouchUp(touckpoint)) {
+        if (btn_reset.isTouchUp(touchPoint)) {
             // Set before Game_ball is constructed, so its constructor already sees level 1.
             Game_ball.levepley = 1;
             game.setScreen(new Game_ball(game));

@@ -77,30 +77,30 @@ public class GameWin extends Stage {
 
     @Override
     public boolean touchDown(int x, int y, int pointer, int button) {
-        Vector3 touckpoint = new Vector3();
-        touckpoint.set(x, y, 0);
+        Vector3 touchPoint = new Vector3();
+        touchPoint.set(x, y, 0);
         // Maps y-down touch coordinates into the y-up camera space of the buttons.
-        camera.unproject(touckpoint);
+        camera.unproject(touchPoint);
 
-        btn_back.isTouchDown(touckpoint);
+        btn_back.isTouchDown(touchPoint);
 
-        btnNext.isTouchDown(touckpoint);
+        btnNext.isTouchDown(touchPoint);
 
         return false;
     }
 
     @Override
     public boolean touchUp(int x, int y, int pointer, int button) {
-        Vector3 touckpoint = new Vector3();
-        touckpoint.set(x, y, 0);
-        camera.unproject(touckpoint);
+        Vector3 touchPoint = new Vector3();
+        touchPoint.set(x, y, 0);
+        camera.unproject(touchPoint);
 
-        if (btn_back.isTouchUp(touckpoint)) {
+        if (btn_back.isTouchUp(touchPoint)) {
             Sund.pley(File_me.s_click);
             game.setScreen(new GameMain(game));
         }
 
-        if (btnNext.isTouchUp(touckpoint)) {
+        if (btnNext.isTouchUp(touchPoint)) {
             Sund.pley(File_me.s_click);
             // Incremented before the new Game_ball is built, so its constructor sees the next
             // level number.

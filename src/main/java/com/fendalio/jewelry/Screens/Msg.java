@@ -43,8 +43,8 @@ public class Msg extends Stage{
 	@Override
 	public boolean touchDown(int screenX, int screenY, int pointer, int button) {
 		
-		Vector3 touckpoint = new Vector3();
-		touckpoint.set(screenX, screenY, 0);
+		Vector3 touchPoint = new Vector3();
+		touchPoint.set(screenX, screenY, 0);
 		
 		// Each touch shifts aa's bounds 3 units right, wherever the touch lands.
 		aa.bounds.x+=3;

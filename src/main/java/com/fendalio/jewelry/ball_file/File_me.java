@@ -36,8 +36,8 @@ public class File_me {
 	public static  Texture icon6;
 	public static TextureRegion ficon0,ficon1,ficon2,ficon3,ficon4,ficon5,ficon6;
 
-	private static  Texture lcok;
-	public static TextureRegion flcok;
+	private static  Texture lock;
+	public static TextureRegion flock;
 
 
 	public static TextureRegion txtLevel;
@@ -166,10 +166,10 @@ public class File_me {
 
 
 		path = "lock2.png";
-		lcok = new Texture(Gdx.files.internal(path));
-		bwidth = lcok.getWidth();
-		bheight = lcok.getHeight();
-		flcok = new TextureRegion(lcok, 0, 0, bwidth, bheight);
+		lock = new Texture(Gdx.files.internal(path));
+		bwidth = lock.getWidth();
+		bheight = lock.getHeight();
+		flock = new TextureRegion(lock, 0, 0, bwidth, bheight);
 
 
 		s_bg = Gdx.audio.newSound(Gdx.files.internal("sound/"+"bg.mp3"));
@@ -198,7 +198,7 @@ public class File_me {
 	 */
 	public static void dispose() {
 		back.dispose();
-		for (Texture t : new Texture[] {buttonUp, buttonDown, but_pley, icon0, icon1, icon2, icon3, icon4, icon5, icon6, lcok}) t.dispose();
+		for (Texture t : new Texture[] {buttonUp, buttonDown, but_pley, icon0, icon1, icon2, icon3, icon4, icon5, icon6, lock}) t.dispose();
 		for (Sound s : new Sound[] {s_bg, s_click, s_lose, s_star, s_win}) s.dispose();
 		textureAtlas.dispose();
 		font.dispose();

@@ -119,7 +119,7 @@ public class IconGameTest {
 		assertArrayEquals(new int[] {0, 1, 2, 3, 4, 5}, row(board, 0));
 		assertArrayEquals(new int[] {2, 5, 1, 4, 0, 3}, column(board, 2));
 
-		// A fresh level locks one icon after leve_lcok (6) seconds.
+		// A fresh level locks one icon after leve_lock (6) seconds.
 		game.setScreen(ball = new Game_ball(game));
 		host.frames(game, 6 * 60 + 5);
 		int locked = 0;
