@@ -96,7 +96,7 @@ public class Board {
 			iconc[i2].arricon.get(rows_index).img=imgs[t];
 		}
 		// A shift can line up three equal icons, so matches are cleared right away.
-		win();
+		clearRuns();
 	}
 	// shifts the images of one column cyclically by y places
 	public void vel_rows(int columns_index,int y){
@@ -114,11 +114,11 @@ public class Board {
 			}
 			iconc[columns_index].arricon.get(i2).img=imgs[t];
 		}
-		win();
+		clearRuns();
 	}
 	
 	// marks every run of three equal icons and repeats until no match is left
-	public void win(){
+	public void clearRuns(){
 		// Repeats while any pass found a match, since refilled icons can form new runs.
 		int wrun=1;
 		while (wrun!=0) {

@@ -100,12 +100,12 @@ public class Key_board implements InputProcessor{
 		// Offsets from the touchDown point, using the current pointer rather than the parameters.
 		xd=Gdx.input.getX()-xdup;//x2=x+xd
 		yd=Gdx.graphics.getHeight()-Gdx.input.getY()-ydup;//y2=y+yd
-		// The axis with the larger g.mojb value wins; a tie sets "", which turns off both dragged
+		// The axis with the larger absolute value wins; a tie sets "", which turns off both dragged
 		// drawing and shifting.
-		if (g.mojb(xd)>g.mojb(yd)){
+		if (Math.abs(xd)>Math.abs(yd)){
 			xy="x";
 		}
-		else if (g.mojb(xd)<g.mojb(yd)) {
+		else if (Math.abs(xd)<Math.abs(yd)) {
 			xy="y";
 		}
 		else{

@@ -12,19 +12,19 @@ import com.fendalio.icon.ui.Buttony;
  * Stage holding one button whose position shifts on each press.
  */
 public class Msg extends Stage {
-    Buttony aa = new Buttony(200, 200, 200, 200, File_me.fbuttonUp, File_me.fbuttonUp, "");
+    Buttony button = new Buttony(200, 200, 200, 200, File_me.fbuttonUp, File_me.fbuttonUp, "");
     InputMultiplexer myInputHandler = new InputMultiplexer();
     public void draw(SpriteBatch batch) {
         Gdx.input.setInputProcessor(this);
 
-        aa.draw(batch);
+        button.draw(batch);
     }
     @Override
     public void draw() {
         SpriteBatch batch = (SpriteBatch) getBatch();
         Gdx.input.setInputProcessor(this);
         batch.begin();
-        aa.draw(batch);
+        button.draw(batch);
         batch.end();
     }
 
@@ -34,7 +34,7 @@ public class Msg extends Stage {
         touchPoint.set(x, y, 0);
         // The touch point is never unprojected or tested, so a press anywhere moves the button 3
         // units right.
-        aa.bounds.x=aa.bounds.x+3;
+        button.bounds.x=button.bounds.x+3;
         return false;
     }
 }

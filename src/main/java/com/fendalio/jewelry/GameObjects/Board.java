@@ -81,7 +81,7 @@ public class Board {
 
 		}
 		// A rotation can line up three equal icons, so matches are resolved right away.
-		win();
+		clearRuns();
 
 	}
 	// Rotates column i vertically by no positions, wrapping around
@@ -99,11 +99,11 @@ public class Board {
 			}
 			iconc[i].arricon.get(j).img = n[k];
 		}
-		win();
+		clearRuns();
 
 	}
 	// Marks every run of three equal icons and refills until no run is left
-	public void win() {
+	public void clearRuns() {
 		// This loop repeats until a full pass finds no run, because refilled icons can form new
 		// runs.
 		int win = 1;

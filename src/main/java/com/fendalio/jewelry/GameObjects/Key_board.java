@@ -102,9 +102,9 @@ public class Key_board implements InputProcessor {
 		yd = (int) touchPoint.y - ydup;
 
 		// Drag direction follows the larger displacement
-		if (g.mojb(xd) > g.mojb(yd)) {
+		if (Math.abs(xd) > Math.abs(yd)) {
 			xy = "x";
-		} else if (g.mojb(xd) < g.mojb(yd)) {
+		} else if (Math.abs(xd) < Math.abs(yd)) {
 			xy = "y";
 		} else {
 			xy = "";

@@ -61,13 +61,6 @@ public class Game_ball implements Screen {
         btn_back = new Buttony(0, F_Height - 100, 100, 100, File_me.btn_back);
     }
 
-    /**
-     * The absolute value; Key_board compares the drag's two axes with it.
-     */
-    public int mojb(int i) {
-        return Math.abs(i);
-    }
-
     @Override
     public void show() {
         Gdx.input.setInputProcessor(new Key_board(this));

@@ -13,13 +13,13 @@ import com.fendalio.icon.ui.Buttony;
  */
 public class Msg extends Stage{
 
-	Buttony aa;
+	Buttony button;
 	
 	 InputMultiplexer myInputHandler = new InputMultiplexer();
 
 	public Msg() {
 		
-		aa= new Buttony(200, 200, 200, 200, File_me.fbuttonUp, File_me.fbuttonUp, "");
+		button= new Buttony(200, 200, 200, 200, File_me.fbuttonUp, File_me.fbuttonUp, "");
 	}
 	
 	public void draw(SpriteBatch b) {
@@ -27,7 +27,7 @@ public class Msg extends Stage{
 		// Claims input whenever drawn.
 		Gdx.input.setInputProcessor(this);
 		
-		aa.draw(b);
+		button.draw(b);
 	}
 	
 	@Override
@@ -36,7 +36,7 @@ public class Msg extends Stage{
 	
 		Gdx.input.setInputProcessor(this);
 		b.begin();
-		aa.draw(b);
+		button.draw(b);
 		b.end();
 	}
 	
@@ -46,8 +46,8 @@ public class Msg extends Stage{
 		Vector3 touchPoint = new Vector3();
 		touchPoint.set(screenX, screenY, 0);
 		
-		// Each touch shifts aa's bounds 3 units right, wherever the touch lands.
-		aa.bounds.x+=3;
+		// Each touch shifts the button's bounds 3 units right, wherever the touch lands.
+		this.button.bounds.x+=3;
 		return false;
 	}
 	

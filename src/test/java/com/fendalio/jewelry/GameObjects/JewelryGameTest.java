@@ -221,7 +221,7 @@ public class JewelryGameTest {
 		for (int i = 3; i <= 5; i++) cell(board, i, 5).img = 1;
 		for (int j = 0; j <= 2; j++) cell(board, 4, j).img = 4;
 		Leve_icon.start();
-		board.win();
+		board.clearRuns();
 		assertTrue(Leve_icon.leve_vel[0] >= 3);
 		assertTrue(Leve_icon.leve_vel[1] >= 3);
 		for (int i = 0; i <= 5; i++) assertEquals(6, board.iconc[i].arricon.size());
