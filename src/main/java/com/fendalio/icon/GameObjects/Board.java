@@ -37,7 +37,7 @@ public class Board {
 		
 		iconc=new Iconcolumns[this.columns+1];
 		for (int i2 = 0; i2 <= this.columns; i2++) {
-			iconc[i2]=new Iconcolumns(i2,this.rows,icon_width,icon_height,r.nextInt(6)+1,new Boolean(true));
+			iconc[i2]=new Iconcolumns(i2,this.rows,icon_width,icon_height,r.nextInt(6)+1,true);
 		}
 	}
 
@@ -129,11 +129,9 @@ public class Board {
 				for (int i3 = 0; i3 <= iconc[i].arricon.size()-1; i3++) {
 				if (iconc[i].arricon.get(i3).img==iconc[i+1].arricon.get(i3).img&&iconc[i].arricon.get(i3).img==iconc[i+2].arricon.get(i3).img) {
 					Sund.pley(File_me.s_star);
-					Icon first=iconc[i].arricon.get(i3);
-					Icon second=iconc[i+1].arricon.get(i3);
 					iconc[i+2].arricon.get(i3).run=false;
-					second.run=false;
-					first.run=false;
+					iconc[i+1].arricon.get(i3).run=false;
+					iconc[i].arricon.get(i3).run=false;
 					wrun=1;
 				}
 				}
@@ -142,11 +140,9 @@ public class Board {
 				for (int i3 = 0; i3 <= iconc[i].arricon.size()-1-2; i3++) {
 				if (iconc[i].arricon.get(i3).img==iconc[i].arricon.get(i3+1).img&&iconc[i].arricon.get(i3).img==iconc[i].arricon.get(i3+2).img) {
 					Sund.pley(File_me.s_star);
-					Icon first=iconc[i].arricon.get(i3);
-					Icon second=iconc[i].arricon.get(i3+1);
 					iconc[i].arricon.get(i3+2).run=false;
-					second.run=false;
-					first.run=false;
+					iconc[i].arricon.get(i3+1).run=false;
+					iconc[i].arricon.get(i3).run=false;
 					wrun=1;
 				}
 				}
@@ -160,13 +156,11 @@ public class Board {
 	 * columns.
 	 */
 	public void iconDown(){
-		int iconcount=0;
 		for (int i = 0; i <= columns; i++) {
 			for (int i2 = 0; i2 <= iconc[i].arricon.size()-1; i2++) {
 				if (iconc[i].arricon.get(i2).run==false) {
 					Leve_icon.add(iconc[i].arricon.get(i2).img);
 					iconc[i].arricon.remove(i2--);
-					iconcount++;
 					// Each cleared icon sets the countdown to 31 seconds.
 					Timer_me.time=31;
 					

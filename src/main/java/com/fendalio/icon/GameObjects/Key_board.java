@@ -8,7 +8,7 @@ import com.fendalio.icon.Screens.Game_ball;
 import com.fendalio.icon.ball_file.File_me;
 
 public class Key_board implements InputProcessor{
-	Boolean run=new Boolean(false);
+	Boolean run=false;
 	Game_ball g;
 	/**
 	 * Static so Board.draw can read the drag offset and axis without a reference to this object.
@@ -56,7 +56,6 @@ public class Key_board implements InputProcessor{
 		xd=0;
 		yd=0;
 		
-		int y2=Gdx.graphics.getHeight()-y;
 		for (int i = 0; i <= g.board.columns; i++) {
 			for (int i3 = 0; i3 <= g.board.iconc[i].arricon.size()-1; i3++) {
 				if (g.board.iconc[i].arricon.get(i3).isClicked(touchPoint)) {

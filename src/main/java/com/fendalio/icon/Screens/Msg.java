@@ -3,7 +3,6 @@ package com.fendalio.icon.Screens;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
-import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.fendalio.icon.ball_file.File_me;
 import com.fendalio.icon.ui.Buttony;
@@ -30,10 +29,7 @@ public class Msg extends Stage {
 
     @Override
     public boolean touchDown(int x, int y, int i2, int i3) {
-        Vector3 touchPoint=new Vector3();
-        touchPoint.set(x, y, 0);
-        // The touch point is never unprojected or tested, so a press anywhere moves the button 3
-        // units right.
+        // A press anywhere moves the button 3 units right.
         button.bounds.x=button.bounds.x+3;
         return false;
     }

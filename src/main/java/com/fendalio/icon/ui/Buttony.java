@@ -88,10 +88,7 @@ public class Buttony {
 	 */
 	public  boolean	 	isTouchDown(Vector3 vector){
 		
-		float newTouchX = vector.x;
-		float newTouchY = vector.y;
-		
-		if (bounds.contains(newTouchX, newTouchY)) {
+		if (bounds.contains(vector.x, vector.y)) {
 			isPressed = true;
 			return true;
 			
@@ -107,10 +104,7 @@ public class Buttony {
 	 */
 	public  boolean	 	isTouchUp(Vector3 vector){
 		
-		float newTouchX = vector.x;
-		float newTouchY = vector.y;
-		
-		if (bounds.contains(newTouchX, newTouchY)) {
+		if (bounds.contains(vector.x, vector.y)) {
 			
 			isPressed = false;
             

@@ -29,7 +29,7 @@ public class Board {
 		icon_height = this.height / (this.rows + 1);
 		iconc = new Iconcolumns[this.columns + 1];
 		for (int i = 0; i <= this.columns; i++) {
-			iconc[i] = new Iconcolumns(i, this.rows, icon_width, icon_height, r.nextInt(6) + 1, new Boolean(true));
+			iconc[i] = new Iconcolumns(i, this.rows, icon_width, icon_height, r.nextInt(6) + 1, true);
 		}
 	}
 	public void draw(SpriteBatch batch) {
@@ -115,12 +115,9 @@ public class Board {
 				for (int j = 0; j <= iconc[i].arricon.size() - 1; j++) {
 					if (iconc[i].arricon.get(j).img == iconc[i + 1].arricon.get(j).img && iconc[i].arricon.get(j).img == iconc[i + 2].arricon.get(j).img) {
 						Sund.pley(File_me.s_star);
-						Icon ic1 = iconc[i].arricon.get(j);
-						Icon ic2 = iconc[i + 1].arricon.get(j);
-						Icon ic3 = iconc[i + 2].arricon.get(j);
-						ic3.run = false;
-						ic2.run = false;
-						ic1.run = false;
+						iconc[i + 2].arricon.get(j).run = false;
+						iconc[i + 1].arricon.get(j).run = false;
+						iconc[i].arricon.get(j).run = false;
 						win = 1;
 					}
 				}
@@ -130,12 +127,9 @@ public class Board {
 				for (int j = 0; j <= iconc[i].arricon.size() - 1 - 2; j++) {
 					if (iconc[i].arricon.get(j).img == iconc[i].arricon.get(j + 1).img && iconc[i].arricon.get(j).img == iconc[i].arricon.get(j + 2).img) {
 						Sund.pley(File_me.s_star);
-						Icon ic1 = iconc[i].arricon.get(j);
-						Icon ic2 = iconc[i].arricon.get(j + 1);
-						Icon ic3 = iconc[i].arricon.get(j + 2);
-						ic3.run = false;
-						ic2.run = false;
-						ic1.run = false;
+						iconc[i].arricon.get(j + 2).run = false;
+						iconc[i].arricon.get(j + 1).run = false;
+						iconc[i].arricon.get(j).run = false;
 						win = 1;
 					}
 				}
@@ -150,13 +144,11 @@ public class Board {
 	 * column back up.
 	 */
 	public void iconDown() {
-		int i2=0;
 		for (int i = 0; i <= columns; i++) {
 			for (int j = 0; j <= iconc[i].arricon.size() - 1; j++) {
 				if (iconc[i].arricon.get(j).run == false) {
 					Leve_icon.add(iconc[i].arricon.get(j).img);
 					 iconc[i].arricon.remove(j--);
-					 i2++;
 					Timer_me.time = 31;
 					Sund.pley(File_me.s_star);
 				}

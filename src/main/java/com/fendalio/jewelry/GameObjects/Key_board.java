@@ -14,7 +14,7 @@ public class Key_board implements InputProcessor {
 	public static int xd, yd;
 	public static String xy;
 	public int xdup, ydup;
-	Boolean run = new Boolean(false);	Game_ball g;
+	Boolean run = false;	Game_ball g;
 	public Key_board(Game_ball g) {
 		this.g = g;
 	}
@@ -52,7 +52,6 @@ public class Key_board implements InputProcessor {
 		// under the release point.
 		xd = 0;
 		yd = 0;
-		y = Gdx.graphics.getHeight() - y;
 		for (int i = 0; i <= g.board.columns; i++) {
 			for (int j = 0; j <= g.board.iconc[i].arricon.size() - 1; j++) {
 				if (g.board.iconc[i].arricon.get(j).isClicked(touchPoint)){

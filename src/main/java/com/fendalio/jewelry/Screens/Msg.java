@@ -3,7 +3,6 @@ package com.fendalio.jewelry.Screens;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
-import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.fendalio.jewelry.ball_file.File_me;
 import com.fendalio.icon.ui.Buttony;
@@ -43,8 +42,6 @@ public class Msg extends Stage{
 	@Override
 	public boolean touchDown(int screenX, int screenY, int pointer, int button) {
 		
-		Vector3 touchPoint = new Vector3();
-		touchPoint.set(screenX, screenY, 0);
 		
 		// Each touch shifts the button's bounds 3 units right, wherever the touch lands.
 		this.button.bounds.x+=3;

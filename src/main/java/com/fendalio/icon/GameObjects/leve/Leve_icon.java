@@ -19,8 +19,8 @@ public class Leve_icon {
     public static int leve_vel[] = {0, 0, 0, 0};
 
     public Leve_icon(int x, int y, float f, float g) {
-        Leve_icon.x = (float) x;
-        Leve_icon.y = (float) y;
+        Leve_icon.x = x;
+        Leve_icon.y = y;
         Leve_icon.width = f;
         Leve_icon.height = g;
         icon = new Buttony[4];
@@ -67,7 +67,6 @@ public class Leve_icon {
                 batch.draw(Icon.iconimg[leve_img[i]], x + (width) * i, y, width, height);
                 String sc = "" + leve_vel[i] + "/" + leve_no[i];
                 int str_width = (int) new GlyphLayout(font, sc).width;
-                int str_height = (int) new GlyphLayout(font, sc).height;
                 font.draw(batch, sc, x + (width) * i + width / 2 - str_width / 2, y);
             }
         }

@@ -68,11 +68,8 @@ public class Leve_icon {
 			// A met goal shows only its button. An open one shows the image and text such as
 			// "3/5", centred by half its width.
 			if(leve_vel[i]<leve_no[i]){
-				String poin = "";
-				 poin = poin+ leve_vel[i]+"/";
-				 poin = poin+ leve_no[i];
+				String poin = leve_vel[i]+"/"+leve_no[i];
 				 int wid1=(int)new GlyphLayout(font, poin).width;
-				 int h=(int) new GlyphLayout(font, poin).height;
 				spriteBatch.draw(Icon.iconimg[leve_img[i]], icon[i].bounds.x, icon[i].bounds.y+icon[i].bounds.height/2, icon[i].bounds.width,icon[i].bounds.height/2);
 				font.draw(spriteBatch, poin, icon[i].bounds.x+ icon[i].bounds.width/2 -wid1/2, icon[i].bounds.y+ icon[i].bounds.height/2);		
 			}
